@@ -63,7 +63,7 @@ public class DocumentReference {
 
     /**
      * Delivers the document now and after every change to it, on the main looper,
-     * until the activity is destroyed.
+     * until the activity stops, as Firestore does for an activity-scoped listener.
      */
     public void addSnapshotListener(Activity activity, EventListener<DocumentSnapshot> listener) {
         store.listen(path, activity, listener);

@@ -91,11 +91,7 @@ public class FirebaseFirestore {
         listeners.add(listener);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                if (destroyed == activity) {
-                    stop(listener);
-                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
-                }
+            public void onActivityDestroyed(Activity a) {
             }
 
             @Override
@@ -115,7 +111,11 @@ public class FirebaseFirestore {
             }
 
             @Override
-            public void onActivityStopped(Activity a) {
+            public void onActivityStopped(Activity stopped) {
+                if (stopped == activity) {
+                    stop(listener);
+                    stopped.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
 
             @Override

@@ -57,7 +57,7 @@ public class First_Year_Button extends AppCompatActivity {
                         AdPosition=position;
                         showornot=1;
                     } else {
-                        Intent intent=new Intent(view.getContext(),Old_Detail_Activity.class);
+                        Intent intent=new Intent(view.getContext(),Details_Activity.class);
                         Hero currentHero=heroList.get(position);
                         intent.putExtra("title",currentHero.getTitle());
                         intent.putExtra("html",currentHero.getFile());
@@ -68,7 +68,7 @@ public class First_Year_Button extends AppCompatActivity {
 
                 if(position==1){
                     Hero currentHero=heroList.get(position);
-                    Intent analytics = new Intent(view.getContext(),Old_Detail_Activity.class);
+                    Intent analytics = new Intent(view.getContext(),Details_Activity.class);
                     analytics.putExtra("title",currentHero.getTitle());
                     analytics.putExtra("html",currentHero.getFile());
                     startActivityForResult(analytics,0);
@@ -85,7 +85,7 @@ public class First_Year_Button extends AppCompatActivity {
                             UrineChemicalExamination();
                         }
                         else{
-                            Intent intent=new Intent(view.getContext(),Old_Detail_Activity.class);
+                            Intent intent=new Intent(view.getContext(),Details_Activity.class);
                             intent.putExtra("title",currentHero.getTitle());
                             intent.putExtra("html",currentHero.getFile());
                             startActivityForResult(intent,0);
@@ -100,7 +100,7 @@ public class First_Year_Button extends AppCompatActivity {
                     if (currentHero.getTitle().equals("Cell Organ")) {
                         CellOrgan();
                     } else {
-                        Intent intent = new Intent(view.getContext(), Old_Detail_Activity.class);
+                        Intent intent = new Intent(view.getContext(), Details_Activity.class);
                         intent.putExtra("title", currentHero.getTitle());
                         intent.putExtra("html", currentHero.getFile());
                         startActivityForResult(intent, 0);
@@ -114,7 +114,7 @@ public class First_Year_Button extends AppCompatActivity {
                         AdPosition=position;
                         showornot=1;
                     } else {
-                        Intent diet = new Intent(view.getContext(), Old_Detail_Activity.class);
+                        Intent diet = new Intent(view.getContext(), Details_Activity.class);
                         Hero currentHero = heroList.get(position);
                         diet.putExtra("title", currentHero.getTitle());
                         diet.putExtra("html", currentHero.getFile());
@@ -124,7 +124,7 @@ public class First_Year_Button extends AppCompatActivity {
                 }
                 if(position==5){
                     Hero currentHero=heroList.get(position);
-                    Intent intent=new Intent(view.getContext(),Old_Detail_Activity.class);
+                    Intent intent=new Intent(view.getContext(),Details_Activity.class);
                     intent.putExtra("title",currentHero.getTitle());
                     intent.putExtra("html",currentHero.getFile());
                     startActivityForResult(intent,0);
@@ -136,7 +136,7 @@ public class First_Year_Button extends AppCompatActivity {
                         AdPosition=position;
                         showornot=1;
                     } else {
-                        Intent diet = new Intent(view.getContext(), Old_Detail_Activity.class);
+                        Intent diet = new Intent(view.getContext(), Details_Activity.class);
                         Hero currentHero = heroList.get(position);
                         diet.putExtra("title", currentHero.getTitle());
                         diet.putExtra("html", currentHero.getFile());
@@ -185,14 +185,14 @@ public class First_Year_Button extends AppCompatActivity {
                         if (currentHero.getTitle().equals("Chemical Examination")) {
                             UrineChemicalExamination();
                         } else {
-                            Intent intent=new Intent( First_Year_Button.this, Old_Detail_Activity.class);
+                            Intent intent=new Intent( First_Year_Button.this, Details_Activity.class);
                             Hero currenthero=heroList.get(AdPosition);
                             intent.putExtra("title",currenthero.getTitle());
                             intent.putExtra("html",currenthero.getFile());
                             startActivityForResult(intent,0);
                         }
                     } else {
-                        Intent intent = new Intent( First_Year_Button.this, Old_Detail_Activity.class);
+                        Intent intent = new Intent( First_Year_Button.this, Details_Activity.class);
                         Hero currenthero = heroList.get(AdPosition);
                         intent.putExtra("title", currenthero.getTitle());
                         intent.putExtra("html", currenthero.getFile());
@@ -200,7 +200,7 @@ public class First_Year_Button extends AppCompatActivity {
                     }
                 }
                 else {
-                    Intent intent = new Intent( First_Year_Button.this, Old_Detail_Activity.class);
+                    Intent intent = new Intent( First_Year_Button.this, Details_Activity.class);
                     Hero currenthero = heroList.get(AdPosition);
                     intent.putExtra("title", currenthero.getTitle());
                     intent.putExtra("html", currenthero.getFile());

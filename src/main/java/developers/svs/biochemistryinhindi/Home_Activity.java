@@ -539,7 +539,7 @@ public class Home_Activity extends AppCompatActivity {
     }
 
     public void SendusertoNextactivity() {
-        Intent intent = new Intent(this, MobileNumber.class);
+        Intent intent = new Intent(this, Edit_Profile_Activity.class);
         startActivity(intent);
     }
 
@@ -749,7 +749,7 @@ public class Home_Activity extends AppCompatActivity {
     }
 
     public void SendusertoGetData() {
-        Intent intent = new Intent(this, Data_Collection.class);
+        Intent intent = new Intent(this, Edit_Profile_Activity.class);
         startActivity(intent);
     }
 
@@ -758,7 +758,7 @@ public class Home_Activity extends AppCompatActivity {
         Intent intent;
 
         if (isPaid == true) {
-            intent = new Intent(this, PremiumButton.class);
+            intent = new Intent(this, Online_Button.class);
         } else if (PremiumLock) {
             intent = new Intent(this, Lock_Online_Button.class);
         } else {
@@ -775,7 +775,7 @@ public class Home_Activity extends AppCompatActivity {
         Intent intent;
 
         if (isPaid == true) {
-            intent = new Intent(this, PremiumButton.class);
+            intent = new Intent(this, Online_Button.class);
         } else if (PremiumLock) {
             intent = new Intent(this, Lock_Online_Button.class);
         } else {
@@ -791,7 +791,7 @@ public class Home_Activity extends AppCompatActivity {
         Intent intent;
 
         if (isPaid == true) {
-            intent = new Intent(this, PremiumButton.class);
+            intent = new Intent(this, Online_Button.class);
         } else if (PremiumLock) {
             intent = new Intent(this, Lock_Online_Button.class);
         } else {

@@ -234,20 +234,20 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
     }
     public void SendUsertoSyllabusActivityFirst(){
 
-        Intent intent=new Intent(Inside_Button_Activity.this, Old_Detail_Activity.class);
+        Intent intent=new Intent(Inside_Button_Activity.this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"First Year Syllabus");
         intent.putExtra(File_Name,"first_year_syllabus");
         startActivityForResult(intent, 0);
     }
     public void SendUsertoSyllabusActivitySecond(){
 
-        Intent intent=new Intent(Inside_Button_Activity.this, Old_Detail_Activity.class);
+        Intent intent=new Intent(Inside_Button_Activity.this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"Second Year Syllabus");
         intent.putExtra(File_Name,"second_year_syllabus");
         startActivityForResult(intent, 0);
     }
     public void SendUsertoSyllabusActivityThird(){
-        Intent intent=new Intent(Inside_Button_Activity.this, Old_Detail_Activity.class);
+        Intent intent=new Intent(Inside_Button_Activity.this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"Third Year Syllabus");
         intent.putExtra(File_Name,"Third Year Syllabus");
         startActivityForResult(intent, 0);

@@ -195,21 +195,21 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
     }
 
     public void SendUsertoSyllabusActivityFirst() {
-        Intent intent=new Intent(this, Old_Detail_Activity.class);
+        Intent intent=new Intent(this, Details_Activity.class);
         intent.putExtra("title","First Year Syllabus");
         intent.putExtra("html", "Anatomy First Year Syllabus");
         startActivityForResult(intent,0);
         }
 
     public void SendUsertoSyllabusActivitySecond() {
-        Intent intent=new Intent(this, Old_Detail_Activity.class);
+        Intent intent=new Intent(this, Details_Activity.class);
         intent.putExtra("title","Second Year Syllabus");
         intent.putExtra("html", "Second Year Syllabus");
         startActivityForResult(intent,0);
     }
 
     public void SendUsertoSyllabusActivityThird() {
-        Intent intent=new Intent(this, Old_Detail_Activity.class);
+        Intent intent=new Intent(this, Details_Activity.class);
         intent.putExtra("title","Third Year Syllabus");
         intent.putExtra("html", "Anatomy Third Year Syllabus");
         startActivityForResult(intent,0);

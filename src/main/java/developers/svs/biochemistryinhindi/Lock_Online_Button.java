@@ -215,7 +215,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
 
     public void SendUsertoSyllabusActivityFirst() {
 
-        Intent im = new Intent(Lock_Online_Button.this, Old_Detail_Activity.class);
+        Intent im = new Intent(Lock_Online_Button.this, Details_Activity.class);
         im.putExtra(EXTRA_Title, "First Year Syllabus");
         im.putExtra(File_Name, "Anatomy First Year Syllabus");
         startActivityForResult(im, 0);
@@ -223,7 +223,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
     }
 
     public void SendUsertoSyllabusActivitySecond() {
-        Intent im = new Intent(Lock_Online_Button.this, Old_Detail_Activity.class);
+        Intent im = new Intent(Lock_Online_Button.this, Details_Activity.class);
         im.putExtra(EXTRA_Title, "Second Year Syllabus");
         im.putExtra(File_Name, "Second Year Syllabus");
         startActivityForResult(im, 0);
@@ -231,7 +231,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
     }
 
     public void SendUsertoSyllabusActivityThird() {
-        Intent im = new Intent(Lock_Online_Button.this, Old_Detail_Activity.class);
+        Intent im = new Intent(Lock_Online_Button.this, Details_Activity.class);
         im.putExtra(EXTRA_Title, "Third Year Syllabus");
         im.putExtra(File_Name, "Anatomy Third Year Syllabus");
         startActivityForResult(im, 0);
@@ -246,7 +246,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
     }
 
     public void SendUsertoDataCollectionActivity() {
-        Intent im = new Intent(Lock_Online_Button.this, Data_Collection.class);
+        Intent im = new Intent(Lock_Online_Button.this, Edit_Profile_Activity.class);
         startActivity(im);
 
     }

@@ -310,7 +310,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
     // Send User to Syllabus Activity
     public void SendUsertoSyllabusActivityFirst() {
 
-        Intent intent=new Intent(this, Old_Detail_Activity.class);
+        Intent intent=new Intent(this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"First Year Syllabus");
         intent.putExtra(File_Name,"first_year_syllabus");
         startActivityForResult(intent, 0);
@@ -319,7 +319,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
     // Send User to Syllabus Activity
     public void SendUsertoSyllabusActivitySecond() {
 
-        Intent intent=new Intent(this, Old_Detail_Activity.class);
+        Intent intent=new Intent(this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"Second Year Syllabus");
         intent.putExtra(File_Name,"second_year_syllabus");
         startActivityForResult(intent, 0);
@@ -328,7 +328,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
     // Send User to Syllabus Activity
     public void SendUsertoSyllabusActivityThird() {
 
-        Intent intent=new Intent(this, Old_Detail_Activity.class);
+        Intent intent=new Intent(this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"Third Year Syllabus");
         intent.putExtra(File_Name,"Third Year Syllabus");
         startActivityForResult(intent, 0);
@@ -351,7 +351,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
 
     //send user to data collect activity
     public void SendUsertoDataCollectionActivity() {
-        Intent intent=new Intent(this, Data_Collection.class);
+        Intent intent=new Intent(this, Edit_Profile_Activity.class);
         startActivity(intent);
     }
 
