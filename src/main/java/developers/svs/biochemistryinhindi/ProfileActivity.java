@@ -86,9 +86,9 @@ public class ProfileActivity extends AppCompatActivity {
                 if (snapshot.exists()) {
                     User user = snapshot.toObject(User.class);
                     student_name.setText(user.getName());
-                    student_mobile.setText(user.getMobile());
+                    student_mobile.setText("+91" + user.getMobile());
                     profile_name.setText("Full name         :  " + user.getName());
-                    profile_mobile.setText("Mobile              :  " + user.getMobile());
+                    profile_mobile.setText("Mobile              :  +91" + user.getMobile());
                     profile_email.setText("E-mail               :  " + user.getEmail());
                     profile_gender.setText("Gender             :  " + user.getGender());
                     if (user.getGender().toString().equals("Male")) {
