@@ -1155,6 +1155,7 @@ public class Home_Activity extends AppCompatActivity {
                             Position.put(Home_Activity.this.Position, Data);
                             Subscribe.put("Subscription", Position);
                             documentReference.set(Subscribe, SetOptions.merge());
+                            FetchSubscriptionData();
 
                             UserData.setSubscribe(false);
                             UserData.setAdsPaymentStatus("Unpaid");
