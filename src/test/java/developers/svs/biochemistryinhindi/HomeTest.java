@@ -217,7 +217,7 @@ public class HomeTest {
     }
 
     @Test
-    public void checkForUpdateSaysUpToDateOrShowsTheUpdateDialog() {
+    public void checkForUpdateSaysUpToDateOnlineAndNeedsTheNetwork() {
         Home_Activity home = home("home7@test.com", "9876543210", "Male");
 
         select(home, R.id.check_update);
