@@ -64,7 +64,8 @@ public class FirebaseAuth {
         FirebaseUser user = new FirebaseUser(this, newUid(), email, password);
         accounts.put(key(email), user);
         currentUser = user;
-        return Tasks.forResult(resultFor(user));
+        return Tasks.<AuthResult>forResult(new AuthResult() {
+        });
     }
 
     public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
@@ -82,7 +83,8 @@ public class FirebaseAuth {
             return Tasks.forException(new FirebaseException("Wrong password for " + email + "."));
         }
         currentUser = user;
-        return Tasks.forResult(resultFor(user));
+        return Tasks.<AuthResult>forResult(new AuthResult() {
+        });
     }
 
     /** No mail leaves this machine: the call only checks that the account exists. */
@@ -122,15 +124,6 @@ public class FirebaseAuth {
         user.setEmail(newEmail);
         accounts.put(key(newEmail), user);
         return Tasks.forResult(null);
-    }
-
-    private static AuthResult resultFor(final FirebaseUser user) {
-        return new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
-        };
     }
 
     private static void requireText(String value, String what) {

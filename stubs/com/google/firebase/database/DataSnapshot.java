@@ -24,10 +24,6 @@ public class DataSnapshot {
         return new DataSnapshot(node);
     }
 
-    public boolean exists() {
-        return value != null;
-    }
-
     public Object getValue() {
         return FirebaseDatabase.stored(value);
     }

@@ -22,14 +22,6 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return documents.iterator();
     }
 
-    public boolean isEmpty() {
-        return documents.isEmpty();
-    }
-
-    public int size() {
-        return documents.size();
-    }
-
     /** Each document turned into an object of the class, as DocumentSnapshot.toObject does. */
     public <T> List<T> toObjects(Class<T> clazz) {
         List<T> objects = new ArrayList<>();
