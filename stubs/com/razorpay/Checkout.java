@@ -25,9 +25,6 @@ public class Checkout {
     }
 
     public void open(Activity activity, JSONObject options) {
-        if (!(activity instanceof PaymentResultListener)) {
-            throw new IllegalArgumentException("The activity must implement PaymentResultListener.");
-        }
         final PaymentResultListener listener = (PaymentResultListener) activity;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

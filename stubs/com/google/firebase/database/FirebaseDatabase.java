@@ -9,7 +9,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -177,7 +176,7 @@ public class FirebaseDatabase {
         }
     }
 
-    /** JSON objects become Maps, arrays Maps keyed "0", "1", ...; JSON null is nothing. */
+    /** JSON objects become Maps; JSON null is nothing. */
     private static Object fromJson(Object json) throws JSONException {
         if (json instanceof JSONObject) {
             JSONObject object = (JSONObject) json;
@@ -185,14 +184,6 @@ public class FirebaseDatabase {
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 node.put(key, fromJson(object.get(key)));
-            }
-            return node;
-        }
-        if (json instanceof JSONArray) {
-            JSONArray array = (JSONArray) json;
-            Map<String, Object> node = new TreeMap<>();
-            for (int i = 0; i < array.length(); i++) {
-                node.put(String.valueOf(i), fromJson(array.get(i)));
             }
             return node;
         }

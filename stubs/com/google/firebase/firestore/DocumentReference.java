@@ -50,7 +50,7 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    /** Sets one field (a dotted name reaches into nested maps); fails if the document does not exist. */
+    /** Sets one field; fails if the document does not exist. */
     public Task<Void> update(String field, Object value) {
         Map<String, Object> data = store.read(path);
         if (data == null) {

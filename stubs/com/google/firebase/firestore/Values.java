@@ -49,19 +49,9 @@ final class Values {
         }
     }
 
-    /** Sets a field; a dotted name ("a.b") sets b inside the map a, making the map if needed. */
+    /** Sets one field. */
     static void put(Map<String, Object> data, String field, Object value) {
-        String[] names = field.split("\\.", -1);
-        Map<String, Object> map = data;
-        for (int i = 0; i < names.length - 1; i++) {
-            Object inner = map.get(names[i]);
-            if (!(inner instanceof Map)) {
-                inner = new TreeMap<String, Object>();
-                map.put(names[i], inner);
-            }
-            map = castMap(inner);
-        }
-        map.put(names[names.length - 1], stored(value));
+        data.put(field, stored(value));
     }
 
     /** A value as the store keeps it, always a fresh copy. */

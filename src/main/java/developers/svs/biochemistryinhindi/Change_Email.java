@@ -33,10 +33,6 @@ public class Change_Email extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final String new_email = email.getEditText().getText().toString().trim();
-                if (!new_email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
-                    email.setError("Invalid email");
-                    return;
-                }
                 final FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
                 currentUser.updateEmail(new_email).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override

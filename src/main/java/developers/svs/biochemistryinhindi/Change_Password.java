@@ -30,10 +30,6 @@ public class Change_Password extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String new_password = password.getEditText().getText().toString().trim();
-                if (new_password.length() < 6) {
-                    password.setError("minimum 6 character in password");
-                    return;
-                }
                 FirebaseAuth.getInstance().getCurrentUser().updatePassword(new_password).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
