@@ -32,6 +32,9 @@ public class Change_Email extends AppCompatActivity {
         change_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!validateemail()) {
+                    return;
+                }
                 final String new_email = email.getEditText().getText().toString().trim();
                 final FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
                 currentUser.updateEmail(new_email).addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -48,5 +51,19 @@ public class Change_Email extends AppCompatActivity {
                 });
             }
         });
+    }
+
+    private boolean validateemail() {
+        String val = email.getEditText().getText().toString().trim();
+        if (val.isEmpty()) {
+            email.setError("Field can't be empty");
+            return false;
+        } else if (!val.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+            email.setError("Invalid email");
+            return false;
+        } else {
+            email.setError(null);
+            return true;
+        }
     }
 }

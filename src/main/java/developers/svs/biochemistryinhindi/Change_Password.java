@@ -29,6 +29,9 @@ public class Change_Password extends AppCompatActivity {
         change_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!validatepassword()) {
+                    return;
+                }
                 String new_password = password.getEditText().getText().toString().trim();
                 FirebaseAuth.getInstance().getCurrentUser().updatePassword(new_password).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
@@ -43,5 +46,19 @@ public class Change_Password extends AppCompatActivity {
                 });
             }
         });
+    }
+
+    private boolean validatepassword() {
+        String val = password.getEditText().getText().toString().trim();
+        if (val.isEmpty()) {
+            password.setError("Field can't be empty");
+            return false;
+        } else if (val.length() < 6) {
+            password.setError("minimum 6 character in password");
+            return false;
+        } else {
+            password.setError(null);
+            return true;
+        }
     }
 }

@@ -294,6 +294,13 @@ public class AccountTest {
         String uid = account("account9@test.com", "9876500009", "Male");
 
         Activity password = Robolectric.buildActivity(Change_Password.class).setup().get();
+        password.findViewById(R.id.change_btn).performClick();
+        assertEquals("Field can't be empty", error(password, R.id.password));
+        type(password, R.id.password, "sec12");
+        password.findViewById(R.id.change_btn).performClick();
+        idle();
+        assertEquals("minimum 6 character in password", error(password, R.id.password));
+        assertFalse(password.isFinishing());
         type(password, R.id.password, "secret99");
         password.findViewById(R.id.change_btn).performClick();
         idle();
@@ -302,6 +309,14 @@ public class AccountTest {
         assertEquals(Home_Activity.class.getName(), nextScreen(logIn("account9@test.com", "secret99")));
 
         Activity email = Robolectric.buildActivity(Change_Email.class).setup().get();
+        email.findViewById(R.id.change_btn).performClick();
+        assertEquals("Field can't be empty", error(email, R.id.email));
+        type(email, R.id.email, "tanvi@college.ac.in");
+        email.findViewById(R.id.change_btn).performClick();
+        idle();
+        assertEquals("Invalid email", error(email, R.id.email));
+        assertFalse(email.isFinishing());
+        assertEquals("account9@test.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         type(email, R.id.email, "account9new@test.com");
         email.findViewById(R.id.change_btn).performClick();
         idle();
