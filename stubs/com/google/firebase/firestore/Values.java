@@ -1,8 +1,8 @@
 /*
  * Part of the Cloud Firestore stand-in (firebase-firestore, which no registry here serves): turns what callers
  * put in into stored field values and back. Maps are copied; a bean is stored by its getters under Firestore's
- * property names (getBell_Status -> "bell_Status", getName -> "name", isPaid -> "paid"); whole numbers are kept
- * as Long and other numbers as Double; toObject fills a new bean through its setters of the same names.
+ * property names (getBell_Status -> "bell_Status", getName -> "name"); whole numbers are kept as Long;
+ * toObject fills a new bean through its setters of the same names.
  */
 package com.google.firebase.firestore;
 
@@ -10,9 +10,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -56,17 +53,11 @@ final class Values {
 
     /** A value as the store keeps it, always a fresh copy. */
     static Object stored(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean) {
+        if (value == null || value instanceof String) {
             return value;
         }
-        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+        if (value instanceof Integer || value instanceof Long) {
             return ((Number) value).longValue();
-        }
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
-        }
-        if (value instanceof Enum) {
-            return ((Enum<?>) value).name();
         }
         if (value instanceof Map) {
             Map<String, Object> map = new TreeMap<>();
@@ -77,13 +68,6 @@ final class Values {
                 map.put((String) entry.getKey(), stored(entry.getValue()));
             }
             return map;
-        }
-        if (value instanceof Collection) {
-            List<Object> list = new ArrayList<>();
-            for (Object item : (Collection<?>) value) {
-                list.add(stored(item));
-            }
-            return list;
         }
         return beanFields(value);
     }
@@ -108,9 +92,6 @@ final class Values {
 
     /** A new object of the class filled from the fields through its setters. */
     static <T> T toObject(Map<String, Object> fields, Class<T> type) {
-        if (Map.class.isAssignableFrom(type)) {
-            return type.cast(copy(fields));
-        }
         T object;
         try {
             Constructor<T> constructor = type.getDeclaredConstructor();
@@ -140,38 +121,12 @@ final class Values {
         if (value == null) {
             return null;
         }
-        if (type == Object.class) {
-            return stored(value);
-        }
-        if (type.isInstance(value) && !(value instanceof Map || value instanceof List)) {
+        if (type.isInstance(value)) {
             return value;
         }
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            boolean whole = number instanceof Long;
-            if ((type == int.class || type == Integer.class) && whole
-                    && number.longValue() == number.intValue()) {
-                return number.intValue();
-            }
-            if ((type == long.class || type == Long.class) && whole) {
-                return number.longValue();
-            }
-            if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
-            if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            }
-        }
-        if (value instanceof Boolean && type == boolean.class) {
-            return value;
-        }
-        if (value instanceof Map) {
-            Map<String, Object> map = castMap(value);
-            return Map.class.isAssignableFrom(type) ? copy(map) : toObject(map, type);
-        }
-        if (value instanceof List && type.isAssignableFrom(ArrayList.class)) {
-            return stored(value);
+        if (value instanceof Long && (type == int.class || type == Integer.class)
+                && (Long) value == ((Long) value).intValue()) {
+            return ((Long) value).intValue();
         }
         throw new RuntimeException("Cannot put a " + value.getClass().getSimpleName() + " (" + value
                 + ") into the property " + name + " of type " + type.getSimpleName());
@@ -186,9 +141,6 @@ final class Values {
         Class<?> type = method.getReturnType();
         if (name.startsWith("get") && name.length() > 3 && type != void.class) {
             return property(name.substring(3));
-        }
-        if (name.startsWith("is") && name.length() > 2 && (type == boolean.class || type == Boolean.class)) {
-            return property(name.substring(2));
         }
         return null;
     }

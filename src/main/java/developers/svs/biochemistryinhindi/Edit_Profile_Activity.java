@@ -75,25 +75,58 @@ public class Edit_Profile_Activity extends AppCompatActivity {
     }
 
     public void SaveData() {
-        String name = textInputname.getEditText().getText().toString().trim();
-        String mobile = textInputmobile.getEditText().getText().toString().trim();
-        if (name.isEmpty()) {
-            textInputname.setError("Field can't be empty");
-            return;
-        }
-        if (mobile.length() != 10) {
-            textInputmobile.setError("Mobile must be 10 digits");
+        if (!validatename() | !validatemobile() | !validategender()) {
             return;
         }
 
         Map<String, Object> data = new HashMap<>();
-        data.put("name", name);
-        data.put("mobile", mobile);
-        if (group.getCheckedRadioButtonId() > 0) {
-            data.put("gender", male.isChecked() ? "Male" : "Female");
-        }
+        data.put("name", textInputname.getEditText().getText().toString().trim());
+        data.put("mobile", textInputmobile.getEditText().getText().toString().trim());
+        data.put("gender", male.isChecked() ? "Male" : "Female");
         noteref.set(data, SetOptions.merge());
         Toast.makeText(this, "Profile updated", Toast.LENGTH_SHORT).show();
         finish();
+    }
+
+    private boolean validatename() {
+        String nameinput = textInputname.getEditText().getText().toString().trim();
+        if (nameinput.isEmpty()) {
+            textInputname.setError("Field can't be empty");
+            return false;
+        } else if (nameinput.length() > 25) {
+            textInputname.setError("Name too long");
+            return false;
+        } else {
+            textInputname.setError(null);
+            return true;
+        }
+    }
+
+    private boolean validatemobile() {
+        String mobileinput = textInputmobile.getEditText().getText().toString().trim();
+        if (mobileinput.isEmpty()) {
+            textInputmobile.setError("Field can't be empty");
+            return false;
+        } else if (mobileinput.length() > 10) {
+            textInputmobile.setError("Mobile can't more than 10");
+            return false;
+        } else if (mobileinput.length() < 10) {
+            textInputmobile.setError("Mobile can't less than 10");
+            return false;
+        } else {
+            textInputmobile.setError(null);
+            return true;
+        }
+    }
+
+    private boolean validategender() {
+        int gender = group.getCheckedRadioButtonId();
+        if (gender <= 0) {
+            male.setError("Please select gender");
+            return false;
+        } else {
+            male.setError(null);
+            return true;
+        }
     }
 }

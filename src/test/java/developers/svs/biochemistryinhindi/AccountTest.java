@@ -267,6 +267,15 @@ public class AccountTest {
         assertEquals("Asha", text(edit, R.id.text_full_name));
         assertEquals("9876500008", text(edit, R.id.text_mobile_number));
 
+        type(edit, R.id.text_input_name, "");
+        type(edit, R.id.text_input_mobile, "98765000801");
+        edit.findViewById(R.id.save_btn).performClick();
+        idle();
+        assertEquals("Field can't be empty", error(edit, R.id.text_input_name));
+        assertEquals("Mobile can't more than 10", error(edit, R.id.text_input_mobile));
+        assertFalse(edit.isFinishing());
+        assertEquals("Asha", userDocument(uid).get("name"));
+
         type(edit, R.id.text_input_name, "Asha Devi");
         type(edit, R.id.text_input_mobile, "9876500080");
         edit.findViewById(R.id.gender_female).performClick();
