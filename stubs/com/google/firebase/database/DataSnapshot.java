@@ -27,4 +27,9 @@ public class DataSnapshot {
     public Object getValue() {
         return FirebaseDatabase.stored(value);
     }
+
+    /** The value as the given type (only String is asked for here), or null when nothing is there. */
+    public <T> T getValue(Class<T> valueType) {
+        return valueType.cast(getValue());
+    }
 }

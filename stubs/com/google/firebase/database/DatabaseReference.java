@@ -28,6 +28,16 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Delivers the value once, on the main looper. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.readOnce(path, listener);
+    }
+
+    /** Stops a listener added under this path; nothing more reaches it. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.stopListening(path, listener);
+    }
+
     /**
      * Replaces the value under this path (null removes it), as the server would; tests use it to change
      * what the server holds. Takes Strings, Booleans, numbers and Maps of those.

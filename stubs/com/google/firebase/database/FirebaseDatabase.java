@@ -57,6 +57,20 @@ public class FirebaseDatabase {
         listener.deliver(read(listener.path));
     }
 
+    synchronized void readOnce(String path, ValueEventListener valueListener) {
+        new Listener(parts(path), valueListener).deliver(read(parts(path)));
+    }
+
+    synchronized void stopListening(String path, ValueEventListener valueListener) {
+        for (Iterator<Listener> it = listeners.iterator(); it.hasNext(); ) {
+            Listener listener = it.next();
+            if (listener.valueListener == valueListener && listener.path.equals(parts(path))) {
+                listener.active = false;
+                it.remove();
+            }
+        }
+    }
+
     synchronized void write(String path, Object value) {
         List<String> names = parts(path);
         List<Object> before = new ArrayList<>();
@@ -198,6 +212,7 @@ public class FirebaseDatabase {
     private static final class Listener {
         final List<String> path;
         final ValueEventListener valueListener;
+        boolean active = true;
 
         Listener(List<String> path, ValueEventListener valueListener) {
             this.path = path;
@@ -208,7 +223,9 @@ public class FirebaseDatabase {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    valueListener.onDataChange(new DataSnapshot(value));
+                    if (active) {
+                        valueListener.onDataChange(new DataSnapshot(value));
+                    }
                 }
             });
         }

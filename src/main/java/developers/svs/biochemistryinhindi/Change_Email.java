@@ -1,6 +1,7 @@
 package developers.svs.biochemistryinhindi;
 
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -58,7 +59,7 @@ public class Change_Email extends AppCompatActivity {
         if (val.isEmpty()) {
             email.setError("Field can't be empty");
             return false;
-        } else if (!val.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(val).matches()) {
             email.setError("Invalid email");
             return false;
         } else {

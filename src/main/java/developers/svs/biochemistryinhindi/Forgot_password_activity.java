@@ -2,6 +2,7 @@ package developers.svs.biochemistryinhindi;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -80,7 +81,7 @@ public class Forgot_password_activity extends AppCompatActivity {
             email.setError("Field can't be empty");
             return false;
         }
-        else if(!rejister_email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")){
+        else if(!Patterns.EMAIL_ADDRESS.matcher(rejister_email).matches()){
             email.setError("Invalid email");
             return false;
         }

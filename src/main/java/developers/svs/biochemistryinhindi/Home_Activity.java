@@ -86,6 +86,7 @@ public class Home_Activity extends AppCompatActivity {
     String uid;
 
     DatabaseReference reference;
+    ValueEventListener EmergencyListener, VersionListener, PremiumLockListener;
 
     User user;
 
@@ -174,6 +175,10 @@ public class Home_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            SendUsertoAskActivity();
+            return;
+        }
         setContentView(R.layout.activity_home_);
 
         setupToolbar();
@@ -267,17 +272,17 @@ public class Home_Activity extends AppCompatActivity {
 
 
         reference = FirebaseDatabase.getInstance().getReference().child("Emergency");
-        reference.addValueEventListener(new ValueEventListener() {
+        EmergencyListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                Emergency_Type = snapshot.child("Type").getValue().toString();
-                E_Status = snapshot.child("Status").getValue().toString();
-                E_Title = snapshot.child("Title").getValue().toString();
-                E_Description = snapshot.child("Description").getValue().toString();
-                E_image = snapshot.child("icon").getValue().toString();
-                E_App_URL = snapshot.child("App_URL").getValue().toString();
-                Emergency_Status = snapshot.child("Emergency_Status").getValue().toString();
+                Emergency_Type = String.valueOf(snapshot.child("Type").getValue());
+                E_Status = String.valueOf(snapshot.child("Status").getValue());
+                E_Title = String.valueOf(snapshot.child("Title").getValue());
+                E_Description = String.valueOf(snapshot.child("Description").getValue());
+                E_image = String.valueOf(snapshot.child("icon").getValue());
+                E_App_URL = String.valueOf(snapshot.child("App_URL").getValue());
+                Emergency_Status = String.valueOf(snapshot.child("Emergency_Status").getValue());
                 if (Emergency_Status.equals("Yes")) {
                     currentUser = mAuth.getCurrentUser();
                     uid = currentUser.getUid();
@@ -479,6 +484,7 @@ public class Home_Activity extends AppCompatActivity {
 
                     Notification_Status = user1.getNotification_Status();
                     Bell_Status = user1.getBell_Status();
+                    invalidateOptionsMenu();
 
                     if (gender.equals("Male")) {
                         avtar.setImageResource(R.drawable.male_avtar);
@@ -500,8 +506,11 @@ public class Home_Activity extends AppCompatActivity {
 
                 }
 
+                if (VersionListener != null) {
+                    return;
+                }
                 reference = FirebaseDatabase.getInstance().getReference().child("Version").child("Code");
-                reference.addValueEventListener(new ValueEventListener() {
+                VersionListener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Update_Status = (long) snapshot.getValue();
@@ -517,7 +526,7 @@ public class Home_Activity extends AppCompatActivity {
 
 
                 reference = FirebaseDatabase.getInstance().getReference().child("Ads").child("PremiumLock");
-                reference.addValueEventListener(new ValueEventListener() {
+                PremiumLockListener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         PremiumLock = (boolean) snapshot.getValue();
@@ -700,8 +709,7 @@ public class Home_Activity extends AppCompatActivity {
     private void registerNetworkBroadcastForNougat() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
@@ -740,6 +748,14 @@ public class Home_Activity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         unregisterNetworkChanges();
+        DatabaseReference server = FirebaseDatabase.getInstance().getReference();
+        if (EmergencyListener != null) {
+            server.child("Emergency").removeEventListener(EmergencyListener);
+        }
+        if (VersionListener != null) {
+            server.child("Version").child("Code").removeEventListener(VersionListener);
+            server.child("Ads").child("PremiumLock").removeEventListener(PremiumLockListener);
+        }
     }
 
     public void SendUsertoAskActivity() {
@@ -873,7 +889,7 @@ public class Home_Activity extends AppCompatActivity {
         if (info != null && info.isConnected() && info.isAvailable()) {
 
             reference = FirebaseDatabase.getInstance().getReference().child("Version").child("Code");
-            reference.addValueEventListener(new ValueEventListener() {
+            reference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     Update_Status = (long) snapshot.getValue();

@@ -66,7 +66,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
         }
 
         ButtonRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ButtonRecyclerView.hasFixedSize();
+        ButtonRecyclerView.setHasFixedSize(true);
         ButtonAdapter=new ButtonAdapter(this,ButtonList,this);
         ButtonRecyclerView.setAdapter(ButtonAdapter);
     }
@@ -249,7 +249,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
     public void SendUsertoSyllabusActivityThird(){
         Intent intent=new Intent(Inside_Button_Activity.this, Details_Activity.class);
         intent.putExtra(EXTRA_Title,"Third Year Syllabus");
-        intent.putExtra(File_Name,"Third Year Syllabus");
+        intent.putExtra(File_Name,"third_year_syllabus");
         startActivityForResult(intent, 0);
     }
 
@@ -275,7 +275,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
     public void InterstatialAds(String link){
         Firebase.setAndroidContext(this);
         Firebase firebase=new Firebase(link);
-        firebase.addValueEventListener(new ValueEventListener() {
+        firebase.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 InterstatialAds=dataSnapshot.getValue(String.class);

@@ -72,7 +72,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
         Year=intent.getStringExtra("Year");
         maketoolbar();
         ButtonRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ButtonRecyclerView.hasFixedSize();
+        ButtonRecyclerView.setHasFixedSize(true);
         ButtonAdapter=new ButtonAdapter(this,ButtonList,this);
         ButtonRecyclerView.setAdapter(ButtonAdapter);
 
@@ -236,7 +236,8 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
     public void InterstatialAds(String InterstitalID) {
         Firebase.setAndroidContext(this);
         Firebase reference=new Firebase(InterstitalID);
-        reference.addValueEventListener(new ValueEventListener() {
+        mInterstitialAd = new InterstitialAd(this);
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value=dataSnapshot.getValue(String.class);

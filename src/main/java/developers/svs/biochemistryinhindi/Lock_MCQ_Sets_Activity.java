@@ -50,7 +50,7 @@ public class Lock_MCQ_Sets_Activity extends AppCompatActivity implements Recycle
 
         SetRecyclerview=findViewById(R.id.mcqsets_recycler);
         SetRecyclerview.setLayoutManager(new LinearLayoutManager(this));
-        SetRecyclerview.hasFixedSize();
+        SetRecyclerview.setHasFixedSize(true);
 
         LoadData();
         SetAdapter=new MCQSetAdapter(this,SetList,this);

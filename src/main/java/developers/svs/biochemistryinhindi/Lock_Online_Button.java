@@ -66,7 +66,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
         recyclerView = findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         maketoolbar();
         LoadData();
         buttonAdapter = new ButtonAdapter(Lock_Online_Button.this, ButonLists, this);
@@ -272,7 +272,8 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
 
         Firebase.setAndroidContext(this);
         Firebase reference = new Firebase(dir);
-        reference.addValueEventListener(new ValueEventListener() {
+        mInterstitialAd = new InterstitialAd(this);
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 

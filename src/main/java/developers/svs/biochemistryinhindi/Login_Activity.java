@@ -3,6 +3,7 @@ package developers.svs.biochemistryinhindi;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -81,7 +82,7 @@ public class Login_Activity extends AppCompatActivity {
         if (val.isEmpty()) {
             email.setError("Field can't be empty");
             return false;
-        } else if (!val.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(val).matches()) {
             email.setError("Invalid email");
             return false;
         } else {
@@ -107,7 +108,7 @@ public class Login_Activity extends AppCompatActivity {
     }
 
     public void signin() {
-        String email = stu_email.getText().toString();
+        String email = stu_email.getText().toString().trim();
         String password = stu_password.getText().toString();
 
         if (!validatemobileforlogin() | !validatepasswordforlongin()) {
@@ -141,6 +142,8 @@ public class Login_Activity extends AppCompatActivity {
                             }).addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
+                            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                            loadingBar.dismiss();
                         }
                     });
                 } else {

@@ -37,7 +37,7 @@ public class MCQ_Sets_Activity extends AppCompatActivity implements RecyclerView
 
         SetRecyclerview = findViewById(R.id.mcqsets_recycler);
         SetRecyclerview.setLayoutManager(new LinearLayoutManager(this));
-        SetRecyclerview.hasFixedSize();
+        SetRecyclerview.setHasFixedSize(true);
 
         LoadData();
         SetAdapter = new MCQSetAdapter(this,SetList,this);

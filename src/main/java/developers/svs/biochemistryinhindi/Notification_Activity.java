@@ -23,6 +23,7 @@ public class Notification_Activity extends AppCompatActivity {
     TextView Title, Description;
     ImageView Icon;
     DatabaseReference reference;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,13 +37,13 @@ public class Notification_Activity extends AppCompatActivity {
 
         // the current notice is the Emergency node of the database
         reference = FirebaseDatabase.getInstance().getReference().child("Emergency");
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                Title.setText(snapshot.child("Title").getValue().toString());
-                Description.setText(snapshot.child("Description").getValue().toString());
+                Title.setText(snapshot.child("Title").getValue(String.class));
+                Description.setText(snapshot.child("Description").getValue(String.class));
                 Picasso.get()
-                        .load(snapshot.child("icon").getValue().toString())
+                        .load(snapshot.child("icon").getValue(String.class))
                         .fit()
                         .centerInside()
                         .into(Icon);
@@ -53,6 +54,12 @@ public class Notification_Activity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.removeEventListener(listener);
     }
 
     public void maketoolbar() {

@@ -71,7 +71,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         /*********recyclerView **/
         recyclerView =findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
 
 
 
@@ -370,7 +370,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         //Create a new Firebase reference to the given database Url
         Firebase reference = new Firebase(Url);
         //Read the interstitial ad unit id from the database
-        reference.addValueEventListener(new ValueEventListener() {
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String EnterData=snapshot.getValue(String.class);

@@ -70,6 +70,7 @@ public class Practice_Quiz extends AppCompatActivity {
     }
 
     public void LoadQuestions() {
+        questionList = new ArrayList<>();
         db.collection("Quiz").document("Set " + (Position + 1)).collection("Questions").get()
                 .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -36,8 +37,8 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
 
     private static final String TAG = "Singup";
     private static final int RESOLVE_HINT = 1011;
-    private TextInputLayout textInputmobile, textInputemail, textInputname;
-    private TextInputEditText name, mobile_number, email;
+    private TextInputLayout textInputmobile, textInputemail, textInputname, textInputpassword;
+    private TextInputEditText name, mobile_number, email, password;
     private Button create_account;
     private String uid, stu_name,stu_mobile_number,stu_email,stu_password,stu_gender;
     private FirebaseAuth  firebaseAuth;
@@ -46,6 +47,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     private RadioGroup group;
     private RadioButton male;
     private DocumentReference noteref;
+    private GoogleApiClient apiClient;
     User user;
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
     @Override
@@ -71,14 +73,14 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
             stu_name = name.getText().toString();
             stu_mobile_number = mobile_number.getText().toString();
             stu_email = email.getText().toString().trim();
-            stu_password = stu_mobile_number;
+            stu_password = password.getText().toString();
             if (male.isChecked()) {
                 stu_gender = "Male";
             } else {
                 stu_gender = "Female";
             }
 
-        if (!validatename() | !validatemobile() | !validateemail()  | !validategender()) {
+        if (!validatename() | !validatemobile() | !validateemail() | !validatepassword() | !validategender()) {
             return;
         }
         else {
@@ -127,6 +129,8 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         name = findViewById(R.id.text_full_name);
         mobile_number = findViewById(R.id.text_mobile_number);
         email = findViewById(R.id.text_email);
+        textInputpassword = findViewById(R.id.text_input_password);
+        password = findViewById(R.id.text_password);
         create_account = findViewById(R.id.create_account_btn);
         loadingBar = new ProgressDialog(this);
         group = (RadioGroup) findViewById(R.id.gender);
@@ -169,11 +173,25 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         if (emailinput.isEmpty()) {
             textInputemail.setError("Field can't be empty");
             return false;
-        } else if (!emailinput.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(emailinput).matches()) {
             textInputemail.setError("Invalid email");
             return false;
         } else {
             textInputemail.setError(null);
+            return true;
+        }
+    }
+
+    private boolean validatepassword() {
+        String passwordinput = textInputpassword.getEditText().getText().toString().trim();
+        if (passwordinput.isEmpty()) {
+            textInputpassword.setError("Field can't be empty");
+            return false;
+        } else if (passwordinput.length() < 6) {
+            textInputpassword.setError("minimum 6 character in password");
+            return false;
+        } else {
+            textInputpassword.setError(null);
             return true;
         }
     }
@@ -197,7 +215,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         finish();
     }
     public void GetEmail() {
-        GoogleApiClient apiClient = new GoogleApiClient.Builder(this)
+        apiClient = new GoogleApiClient.Builder(this)
                 .addApi(Auth.CREDENTIALS_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -222,6 +240,12 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
 
         }
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        apiClient.disconnect();
+    }
+
     @Override
     public void onConnected(@Nullable Bundle bundle) {
 

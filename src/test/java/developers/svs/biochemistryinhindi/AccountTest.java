@@ -104,15 +104,18 @@ public class AccountTest {
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_name));
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_mobile));
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_email));
+        assertEquals("Field can't be empty", error(signUp, R.id.text_input_password));
         assertEquals("Please select gender", male.getError().toString());
 
         type(signUp, R.id.text_input_name, "Abcdefghijklmnopqrstuvwxyz");
         type(signUp, R.id.text_input_mobile, "98765");
         type(signUp, R.id.text_input_email, "account1@test");
+        type(signUp, R.id.text_input_password, "asha1");
         signUp.findViewById(R.id.create_account_btn).performClick();
         assertEquals("Name too long", error(signUp, R.id.text_input_name));
         assertEquals("Mobile can't less than 10", error(signUp, R.id.text_input_mobile));
         assertEquals("Invalid email", error(signUp, R.id.text_input_email));
+        assertEquals("minimum 6 character in password", error(signUp, R.id.text_input_password));
 
         type(signUp, R.id.text_input_name, "Asha");
         type(signUp, R.id.text_input_mobile, "98765432101");
@@ -121,6 +124,7 @@ public class AccountTest {
         assertEquals("Mobile can't more than 10", error(signUp, R.id.text_input_mobile));
 
         type(signUp, R.id.text_input_mobile, "9876543210");
+        type(signUp, R.id.text_input_password, "asha1pass");
         signUp.findViewById(R.id.create_account_btn).performClick();
         idle();
         assertEquals("Please select gender", male.getError().toString());
@@ -134,7 +138,8 @@ public class AccountTest {
         Activity signUp = signUp();
         type(signUp, R.id.text_input_name, "Asha Verma");
         type(signUp, R.id.text_input_mobile, "9876500002");
-        type(signUp, R.id.text_input_email, "account2@test.com");
+        type(signUp, R.id.text_input_email, "Account2@Test-Mail.co.in");
+        type(signUp, R.id.text_input_password, "asha2pass");
         signUp.findViewById(R.id.gender_female).performClick();
         signUp.findViewById(R.id.create_account_btn).performClick();
         idle();
@@ -145,7 +150,7 @@ public class AccountTest {
         Map<String, Object> user = userDocument(FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertEquals("Asha Verma", user.get("name"));
         assertEquals("9876500002", user.get("mobile"));
-        assertEquals("account2@test.com", user.get("email"));
+        assertEquals("Account2@Test-Mail.co.in", user.get("email"));
         assertEquals("Female", user.get("gender"));
         assertEquals("NoShow", user.get("notification_Status"));
         assertEquals("No", user.get("bell_Status"));
@@ -154,7 +159,8 @@ public class AccountTest {
         idle();
         assertEquals("Asha Verma", text(homeScreen, R.id.student_name));
 
-        assertEquals(Home_Activity.class.getName(), nextScreen(logIn("account2@test.com", "9876500002")));
+        assertNull(nextScreen(logIn("Account2@Test-Mail.co.in", "9876500002")));
+        assertEquals(Home_Activity.class.getName(), nextScreen(logIn("Account2@Test-Mail.co.in", "asha2pass")));
     }
 
     @Test
@@ -204,7 +210,7 @@ public class AccountTest {
         assertFalse(wrong.isFinishing());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
 
-        Activity right = logIn("account5@test.com", "9876500005");
+        Activity right = logIn(" account5@test.com ", "9876500005");
         assertEquals(Home_Activity.class.getName(), nextScreen(right));
         assertEquals("Logged in successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(right.isFinishing());
@@ -212,7 +218,7 @@ public class AccountTest {
 
     @Test
     public void forgotPasswordSendsTheResetForAKnownEmailOnly() {
-        account("account6@test.com", "9876500006", "Male");
+        account("account6@college.ac.in", "9876500006", "Male");
         FirebaseAuth.getInstance().signOut();
         Activity forgot = Robolectric.buildActivity(Forgot_password_activity.class).setup().get();
 
@@ -226,7 +232,7 @@ public class AccountTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
         assertFalse(forgot.isFinishing());
 
-        type(forgot, R.id.email, "account6@test.com");
+        type(forgot, R.id.email, "account6@college.ac.in");
         forgot.findViewById(R.id.password_reset_btn).performClick();
         idle();
         assertEquals("Password Reset Email Send Successfully...", ShadowToast.getTextOfLatestToast());
@@ -320,18 +326,18 @@ public class AccountTest {
         Activity email = Robolectric.buildActivity(Change_Email.class).setup().get();
         email.findViewById(R.id.change_btn).performClick();
         assertEquals("Field can't be empty", error(email, R.id.email));
-        type(email, R.id.email, "tanvi@college.ac.in");
+        type(email, R.id.email, "tanvi@college");
         email.findViewById(R.id.change_btn).performClick();
         idle();
         assertEquals("Invalid email", error(email, R.id.email));
         assertFalse(email.isFinishing());
         assertEquals("account9@test.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
-        type(email, R.id.email, "account9new@test.com");
+        type(email, R.id.email, "Account9@College.ac.in");
         email.findViewById(R.id.change_btn).performClick();
         idle();
         assertTrue(email.isFinishing());
-        assertEquals("account9new@test.com", userDocument(uid).get("email"));
+        assertEquals("Account9@College.ac.in", userDocument(uid).get("email"));
         assertNull(nextScreen(logIn("account9@test.com", "secret99")));
-        assertEquals(Home_Activity.class.getName(), nextScreen(logIn("account9new@test.com", "secret99")));
+        assertEquals(Home_Activity.class.getName(), nextScreen(logIn("Account9@College.ac.in", "secret99")));
     }
 }

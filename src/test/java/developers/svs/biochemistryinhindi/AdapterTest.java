@@ -1,6 +1,7 @@
 package developers.svs.biochemistryinhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,9 @@ public class AdapterTest {
     @Test
     public void practiceQuestionRightTapIsGreenAndRecorded() {
         List<Question> list = questions();
-        View item = bind(new PracticeQuestionAdapter(activity, list), 0).itemView;
+        PracticeQuestionAdapter adapter = new PracticeQuestionAdapter(activity, list);
+        PracticeQuestionAdapter.MyViewHolder holder = bind(adapter, 0);
+        View item = holder.itemView;
 
         item.findViewById(R.id.optionB).performClick();
 
@@ -93,6 +96,14 @@ public class AdapterTest {
         assertEquals(2, list.get(0).getSelectAns());
         assertEquals("b", list.get(0).getSelectAnswer());
         assertEquals(2, list.get(0).getStatus());
+
+        // the holder recycled for Q2: a tap on the same slot records Q2's answer; back on Q1 its answer is kept
+        adapter.onBindViewHolder(holder, 1);
+        item.findViewById(R.id.optionB).performClick();
+        assertEquals(2, list.get(1).getSelectAns());
+        assertEquals(2, list.get(1).getStatus());
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(item.findViewById(R.id.optionA).isClickable());
     }
 
     @Test

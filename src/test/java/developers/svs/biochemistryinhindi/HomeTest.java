@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -60,6 +62,7 @@ public class HomeTest {
         FirebaseDatabase.getInstance().getReference("Ads/PremiumLock").setValue(true);
         FirebaseDatabase.getInstance().getReference("Version/Code").setValue(12L);
         FirebaseDatabase.getInstance().getReference("Emergency/Status").setValue("No");
+        FirebaseDatabase.getInstance().getReference("Emergency/Title").setValue("Para Academy App");
         idle();
     }
 
@@ -67,17 +70,21 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Signs up as Sign_Up does (password = mobile, notices NoShow, bell No) and opens Home. */
-    private Home_Activity home(String email, String mobile, String gender) {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "9876543210");
+    /** Signs up as Sign_Up does (notices NoShow, bell No) and opens Home. */
+    private ActivityController<Home_Activity> homeController(String email, String mobile, String gender) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "asha1234");
         idle();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore.getInstance().collection("User").document(uid)
-                .set(new User("Asha", mobile, email, "9876543210", gender, "NoShow", "No"));
-        Home_Activity home = Robolectric.buildActivity(Home_Activity.class,
-                new Intent(RuntimeEnvironment.getApplication(), Home_Activity.class)).setup().get();
+                .set(new User("Asha", mobile, email, null, gender, "NoShow", "No"));
+        ActivityController<Home_Activity> home = Robolectric.buildActivity(Home_Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Home_Activity.class)).setup();
         idle();
         return home;
+    }
+
+    private Home_Activity home(String email, String mobile, String gender) {
+        return homeController(email, mobile, gender).get();
     }
 
     private Map<String, Object> userDocument() {
@@ -106,6 +113,15 @@ public class HomeTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, connected, connected));
+    }
+
+    /** Dialogs shown by this screen; the screens of earlier tests are still there. */
+    private static int dialogsShownBy(Activity activity) {
+        int shown = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            shown += ((ContextWrapper) dialog.getContext()).getBaseContext() == activity ? 1 : 0;
+        }
+        return shown;
     }
 
     private static void select(Home_Activity home, int item) {
@@ -240,14 +256,16 @@ public class HomeTest {
         assertEquals("http://play.google.com/store/apps/details?id=developers.svs.biochemistryinhindi",
                 next(home).getDataString());
         assertFalse(update.isShowing());
+
+        FirebaseFirestore.getInstance().document("User/" + uid).update("bell_Status", "Yes");
+        idle();
+        assertEquals(1, dialogsShownBy(home));
     }
 
     @Test
     public void bellLightsForANewNoticeAndOpensNotificationsOnTap() {
         Home_Activity home = home("home9@test.com", "9876543210", "Male");
         FirebaseFirestore.getInstance().document("User/" + uid).update("bell_Status", "Yes");
-        idle();
-        home.invalidateOptionsMenu();
         idle();
         Menu menu = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu();
         assertEquals(R.drawable.ic_notifications_active,
@@ -271,6 +289,10 @@ public class HomeTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(Authentication.class.getName(), nextScreen(home));
         assertTrue(home.isFinishing());
+
+        Home_Activity signedOut = Robolectric.buildActivity(Home_Activity.class).create().get();
+        assertEquals(Authentication.class.getName(), nextScreen(signedOut));
+        assertTrue(signedOut.isFinishing());
     }
 
     @Test
@@ -298,11 +320,30 @@ public class HomeTest {
         assertFalse(notice.isShowing());
         FirebaseDatabase.getInstance().getReference("Emergency/Title").setValue("Para Academy App");
 
-        Activity notifications = Robolectric.buildActivity(Notification_Activity.class,
-                new Intent(home, Notification_Activity.class)).setup().get();
+        ActivityController<Notification_Activity> notifications = Robolectric.buildActivity(
+                Notification_Activity.class, new Intent(home, Notification_Activity.class)).setup();
         idle();
-        assertEquals("Para Academy App", text(notifications.findViewById(R.id.notification_title)));
-        assertTrue(text(notifications.findViewById(R.id.notification_description)).startsWith("Paramedical"));
+        TextView title = notifications.get().findViewById(R.id.notification_title);
+        assertEquals("Para Academy App", text(title));
+        assertTrue(text(notifications.get().findViewById(R.id.notification_description)).startsWith("Paramedical"));
+
+        notifications.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference("Emergency/Title").setValue(null);
+        idle();
+        assertEquals("Para Academy App", text(title));
+        Activity untitled = Robolectric.buildActivity(Notification_Activity.class).setup().get();
+        idle();
+        assertEquals("", text(untitled.findViewById(R.id.notification_title)));
+    }
+
+    @Test
+    public void aClosedHomeShowsNoNotice() {
+        Home_Activity home = homeController("home14@test.com", "9876543210", "Male").pause().stop().destroy().get();
+
+        FirebaseDatabase.getInstance().getReference("Emergency/Status").setValue("Yes");
+        idle();
+
+        assertEquals(0, dialogsShownBy(home));
     }
 
     @Test

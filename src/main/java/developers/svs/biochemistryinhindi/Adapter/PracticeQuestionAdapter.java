@@ -68,6 +68,7 @@ public class PracticeQuestionAdapter extends RecyclerView.Adapter<PracticeQuesti
 
         private void setData(int pos)
         {
+            prevSelectedB = null;
             Question.setText(questionList.get(pos).getQuestion());
             OptionA.setText(questionList.get(pos).getOptionA());
             OptionB.setText(questionList.get(pos).getOptionB());
@@ -131,6 +132,9 @@ public class PracticeQuestionAdapter extends RecyclerView.Adapter<PracticeQuesti
                     .setDurationRelease(125)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                     .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+            if (questionList.get(pos).getSelectAns() > 0) {
+                DisableAllOptions();
+            }
         }
 
         public void ShowAnswer(int position) {

@@ -50,6 +50,11 @@ public class GoogleApiClient {
         });
     }
 
+    /** Nothing stays open here: the client only drops its callbacks. */
+    public void disconnect() {
+        callbacks.clear();
+    }
+
     public static final class Builder {
         private final Context context;
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
