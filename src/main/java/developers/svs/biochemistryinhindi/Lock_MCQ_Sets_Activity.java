@@ -165,9 +165,9 @@ public class Lock_MCQ_Sets_Activity extends AppCompatActivity implements Recycle
 
         Price=348;
         Plan="Standard";
-        Standard.setAlpha((float) 1);
+        Standard.setAlpha(1);
         StandardTick.setImageResource(R.drawable.right_tick);
-        Basic.setAlpha((float) 0.5);
+        Basic.setAlpha(0.5f);
         BasicTick.setImageResource(R.drawable.oval_back_for_upgrade);
 
         Basic.setOnClickListener(new View.OnClickListener() {
@@ -176,9 +176,9 @@ public class Lock_MCQ_Sets_Activity extends AppCompatActivity implements Recycle
                 Price=248;
                 Plan="Basic";
 
-                Standard.setAlpha((float) 0.4);
+                Standard.setAlpha(0.4f);
                 StandardTick.setImageResource(R.drawable.oval_back_for_upgrade);
-                Basic.setAlpha((float) 1);
+                Basic.setAlpha(1);
                 BasicTick.setImageResource(R.drawable.right_tick);
             }
         });
@@ -189,9 +189,9 @@ public class Lock_MCQ_Sets_Activity extends AppCompatActivity implements Recycle
                 Price=348;
                 Plan="Standard";
 
-                Standard.setAlpha((float) 1);
+                Standard.setAlpha(1);
                 StandardTick.setImageResource(R.drawable.right_tick);
-                Basic.setAlpha((float) 0.4);
+                Basic.setAlpha(0.4f);
                 BasicTick.setImageResource(R.drawable.oval_back_for_upgrade);
             }
         });

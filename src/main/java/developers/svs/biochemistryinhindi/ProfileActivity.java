@@ -103,15 +103,15 @@ public class ProfileActivity extends AppCompatActivity {
     }
 
     public void initialization() {
-        student_name = (TextView) findViewById(R.id.student_name);
-        student_mobile = (TextView) findViewById(R.id.student_mobile);
-        profile_name = (TextView) findViewById(R.id.profile_name);
-        profile_mobile = (TextView) findViewById(R.id.profile_mobile_number);
-        profile_email = (TextView) findViewById(R.id.profile_email);
-        profile_gender = (TextView) findViewById(R.id.profile_gender);
-        Edit = (Button) findViewById(R.id.edit_btn);
-        editicon = (ImageView) findViewById(R.id.edit_img);
-        avtar = (ImageView) findViewById(R.id.avtar);
+        student_name = findViewById(R.id.student_name);
+        student_mobile = findViewById(R.id.student_mobile);
+        profile_name = findViewById(R.id.profile_name);
+        profile_mobile = findViewById(R.id.profile_mobile_number);
+        profile_email = findViewById(R.id.profile_email);
+        profile_gender = findViewById(R.id.profile_gender);
+        Edit = findViewById(R.id.edit_btn);
+        editicon = findViewById(R.id.edit_img);
+        avtar = findViewById(R.id.avtar);
 
     }
 
@@ -127,8 +127,8 @@ public class ProfileActivity extends AppCompatActivity {
 
 
     public void maketoolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = findViewById(R.id.toolbar_title);
 
         toolbar.setTitle("");
         toolbar_title.setText("Profile");

@@ -68,14 +68,14 @@ public class Quiz_Result_Activity extends AppCompatActivity {
     }
 
     public void FindViews() {
-        scorecard = (CardView) findViewById(R.id.score_card);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        Show = (LinearLayout) findViewById(R.id.show_layout);
-        ViewAnswer = (Button) findViewById(R.id.view_answer);
-        Correct = (TextView) findViewById(R.id.correct_text);
-        Incorrect = (TextView) findViewById(R.id.incorrect_text);
-        Unattamped = (TextView) findViewById(R.id.unattampted_text);
-        Progress = (TextView) findViewById(R.id.text_view_progress);
+        scorecard = findViewById(R.id.score_card);
+        progressBar = findViewById(R.id.progress_bar);
+        Show = findViewById(R.id.show_layout);
+        ViewAnswer = findViewById(R.id.view_answer);
+        Correct = findViewById(R.id.correct_text);
+        Incorrect = findViewById(R.id.incorrect_text);
+        Unattamped = findViewById(R.id.unattampted_text);
+        Progress = findViewById(R.id.text_view_progress);
     }
 
     public void Bounce(View view) {
@@ -86,8 +86,8 @@ public class Quiz_Result_Activity extends AppCompatActivity {
     }
 
     private void initToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.inside_toolbar);
-        toolbar_title = (TextView) findViewById(R.id.inside_toolbar_title);
+        toolbar = findViewById(R.id.inside_toolbar);
+        toolbar_title = findViewById(R.id.inside_toolbar_title);
 
         setSupportActionBar(toolbar);
         toolbar_title.setText("Result");

@@ -133,8 +133,8 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         password = findViewById(R.id.text_password);
         create_account = findViewById(R.id.create_account_btn);
         loadingBar = new ProgressDialog(this);
-        group = (RadioGroup) findViewById(R.id.gender);
-        male = (RadioButton) findViewById(R.id.gender_male);
+        group = findViewById(R.id.gender);
+        male = findViewById(R.id.gender_male);
     }
 
     private boolean validatename() {

@@ -306,8 +306,8 @@ public class Third_Year_Button extends AppCompatActivity {
     }/* End Of On Create*/
 
     public void maketoolbar(){
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
-        toolbar_title=(TextView)findViewById(R.id.toolbar_title);
+        toolbar=findViewById(R.id.toolbar);
+        toolbar_title=findViewById(R.id.toolbar_title);
         toolbar.setTitle("");//when we make it null then only it showing our textview title on toolbar
         toolbar_title.setText(Title);
         toolbar_title.setTextSize(20);

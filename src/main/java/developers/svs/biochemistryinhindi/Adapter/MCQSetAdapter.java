@@ -49,11 +49,11 @@ public class MCQSetAdapter extends RecyclerView.Adapter<MCQSetAdapter. MyViewHol
         if(Button.get(position).isPaid())
         {
             holder.Lock.setVisibility(View.GONE);
-            holder.cardView.setAlpha((float)1);
+            holder.cardView.setAlpha(1);
         }
         else{
             holder.Lock.setVisibility(View.VISIBLE);
-            holder.cardView.setAlpha((float)0.5);
+            holder.cardView.setAlpha(0.5f);
         }
         holder.CourseName.setBackground(null);
         holder.CourseName.setText(Button.get(position).getButtonname());
