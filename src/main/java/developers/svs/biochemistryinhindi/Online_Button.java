@@ -373,8 +373,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String EnterData=snapshot.getValue(String.class);
-                InterstatialAds=EnterData;
+                InterstatialAds=snapshot.getValue(String.class);
                 mInterstitialAd.setAdUnitId(InterstatialAds);
 
                 //Make AdRequest

@@ -16,7 +16,6 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        Thread thread = new Thread();
         progressBar = findViewById(R.id.progressBar);
         Thread background = new Thread() {
             public void run() {
