@@ -137,7 +137,7 @@ public class Home_Activity extends AppCompatActivity {
     private BroadcastReceiver mNetworkReceiver;
 
 
-    String Microbiology = " क्या आप Paramedical या Nursing Student है? तो पढिये अपने Paramedical & Nursing Courses और भी बेहतरीन तरीके से <font color=#001E76> Para Academy App </font> के साथ";
+    String ParaAcademyText = " क्या आप Paramedical या Nursing Student है? तो पढिये अपने Paramedical & Nursing Courses और भी बेहतरीन तरीके से <font color=#001E76> Para Academy App </font> के साथ";
     TextView Text;
 
 
@@ -1036,7 +1036,7 @@ public class Home_Activity extends AppCompatActivity {
         FullButton = Notification.findViewById(R.id.full_btn);
         Text = Notification.findViewById(R.id.three);
 
-        Text.setText(Html.fromHtml(Microbiology));
+        Text.setText(Html.fromHtml(ParaAcademyText));
 
 
         Notificationclose.setOnClickListener(new View.OnClickListener() {

@@ -233,9 +233,9 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
         startActivity(Intent.createChooser(intent, "Share Using"));
     }
 
-    public void InterstatialAds(String InterstitalID) {
+    public void InterstatialAds(String link) {
         Firebase.setAndroidContext(this);
-        Firebase reference=new Firebase(InterstitalID);
+        Firebase reference=new Firebase(link);
         mInterstitialAd = new InterstitialAd(this);
         reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
