@@ -114,11 +114,11 @@ public class First_Year_Button extends AppCompatActivity {
                         AdPosition=position;
                         showornot=1;
                     } else {
-                        Intent diet = new Intent(view.getContext(), Details_Activity.class);
+                        Intent intent = new Intent(view.getContext(), Details_Activity.class);
                         Hero currentHero = heroList.get(position);
-                        diet.putExtra("title", currentHero.getTitle());
-                        diet.putExtra("html", currentHero.getFile());
-                        startActivityForResult(diet, 0);
+                        intent.putExtra("title", currentHero.getTitle());
+                        intent.putExtra("html", currentHero.getFile());
+                        startActivityForResult(intent, 0);
                     }
 
                 }
@@ -136,11 +136,11 @@ public class First_Year_Button extends AppCompatActivity {
                         AdPosition=position;
                         showornot=1;
                     } else {
-                        Intent diet = new Intent(view.getContext(), Details_Activity.class);
+                        Intent intent = new Intent(view.getContext(), Details_Activity.class);
                         Hero currentHero = heroList.get(position);
-                        diet.putExtra("title", currentHero.getTitle());
-                        diet.putExtra("html", currentHero.getFile());
-                        startActivityForResult(diet, 0);
+                        intent.putExtra("title", currentHero.getTitle());
+                        intent.putExtra("html", currentHero.getFile());
+                        startActivityForResult(intent, 0);
                     }
 
                 }
@@ -157,11 +157,11 @@ public class First_Year_Button extends AppCompatActivity {
                         AdPosition=position;
                         showornot=1;
                     } else {
-                        Intent diet = new Intent(view.getContext(), Details_Activity.class);
+                        Intent intent = new Intent(view.getContext(), Details_Activity.class);
                         Hero currentHero = heroList.get(position);
-                        diet.putExtra("title", currentHero.getTitle());
-                        diet.putExtra("html", currentHero.getFile());
-                        startActivityForResult(diet, 0);
+                        intent.putExtra("title", currentHero.getTitle());
+                        intent.putExtra("html", currentHero.getFile());
+                        startActivityForResult(intent, 0);
                     }
                 }
                 if(position==9){

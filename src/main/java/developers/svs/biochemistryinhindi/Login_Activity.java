@@ -77,7 +77,7 @@ public class Login_Activity extends AppCompatActivity {
         Dont_have_account = findViewById(R.id.create_new_account);
     }
 
-    private boolean validatemobileforlogin() {
+    private boolean validateemailforlogin() {
         String val = email.getEditText().getText().toString().trim();
         if (val.isEmpty()) {
             email.setError("Field can't be empty");
@@ -92,7 +92,7 @@ public class Login_Activity extends AppCompatActivity {
         }
     }
 
-    private boolean validatepasswordforlongin() {
+    private boolean validatepasswordforlogin() {
         String val = password.getEditText().getText().toString().trim();
         if (val.isEmpty()) {
             password.setError("Field can't be empty");
@@ -111,7 +111,7 @@ public class Login_Activity extends AppCompatActivity {
         String email = stu_email.getText().toString().trim();
         String password = stu_password.getText().toString();
 
-        if (!validatemobileforlogin() | !validatepasswordforlongin()) {
+        if (!validateemailforlogin() | !validatepasswordforlogin()) {
             return;
         }
         loadingBar.setTitle("Log in ");
